@@ -1,0 +1,224 @@
+package en.predator.horrorelementmod.init;
+
+import en.predator.horrorelementmod.block.AcidBlood1Block;
+import en.predator.horrorelementmod.block.AcidBlood2Block;
+import en.predator.horrorelementmod.block.AlexHeadBlock;
+import en.predator.horrorelementmod.block.AtmosphereBlockBlock;
+import en.predator.horrorelementmod.block.AxeAndLogBlock;
+import en.predator.horrorelementmod.block.AxedDoorBambooFellBlock;
+import en.predator.horrorelementmod.block.AxedDoorBirchBlock;
+import en.predator.horrorelementmod.block.AxedDoorBirchFellBlock;
+import en.predator.horrorelementmod.block.AxedDoorDarkOakFellBlock;
+import en.predator.horrorelementmod.block.AxedDoorDarkoakBlock;
+import en.predator.horrorelementmod.block.AxedDoorJungleBlock;
+import en.predator.horrorelementmod.block.AxedDoorJungleFellBlock;
+import en.predator.horrorelementmod.block.AxedDoorOakBlock;
+import en.predator.horrorelementmod.block.AxedDoorOakFellBlock;
+import en.predator.horrorelementmod.block.AxedDoorSpruceBlock;
+import en.predator.horrorelementmod.block.AxedDoorSpruceFellBlock;
+import en.predator.horrorelementmod.block.AxeddoorbambooBlock;
+import en.predator.horrorelementmod.block.BarricadeBirchBlock;
+import en.predator.horrorelementmod.block.BarricadeBirchBloodyBlock;
+import en.predator.horrorelementmod.block.BarricadeDarkOakBloodyBlock;
+import en.predator.horrorelementmod.block.BarricadeDarkoakBlock;
+import en.predator.horrorelementmod.block.BarricadeOakBloodyBlock;
+import en.predator.horrorelementmod.block.BarricadeSpruceBloodyBlock;
+import en.predator.horrorelementmod.block.BarricadeoakBlock;
+import en.predator.horrorelementmod.block.BarricadespruceBlock;
+import en.predator.horrorelementmod.block.BeheadedBodyBlock;
+import en.predator.horrorelementmod.block.Blood10Block;
+import en.predator.horrorelementmod.block.Blood1Block;
+import en.predator.horrorelementmod.block.Blood2Block;
+import en.predator.horrorelementmod.block.Blood3Block;
+import en.predator.horrorelementmod.block.Blood4Block;
+import en.predator.horrorelementmod.block.Blood5Block;
+import en.predator.horrorelementmod.block.Blood6Block;
+import en.predator.horrorelementmod.block.Blood7Block;
+import en.predator.horrorelementmod.block.Blood8Block;
+import en.predator.horrorelementmod.block.Blood9Block;
+import en.predator.horrorelementmod.block.BloodedLogBlock;
+import en.predator.horrorelementmod.block.BloodyTombstoneBlock;
+import en.predator.horrorelementmod.block.BrokenLightBlock;
+import en.predator.horrorelementmod.block.BrokenTVBlock;
+import en.predator.horrorelementmod.block.ChainedEntityBlock;
+import en.predator.horrorelementmod.block.ColonialMarineBodyBlock;
+import en.predator.horrorelementmod.block.ColonialMarineHeadBlock;
+import en.predator.horrorelementmod.block.CordycepsfarmerBlock;
+import en.predator.horrorelementmod.block.CrucifiedBodyBlock;
+import en.predator.horrorelementmod.block.CursedPaintingBlock;
+import en.predator.horrorelementmod.block.CursedPaintingScreamerBlock;
+import en.predator.horrorelementmod.block.DeadCowBlock;
+import en.predator.horrorelementmod.block.DeadExperimentBlock;
+import en.predator.horrorelementmod.block.DeadPigBlock;
+import en.predator.horrorelementmod.block.DesertMarineHeadBlock;
+import en.predator.horrorelementmod.block.DestroyedDoorIronBlock;
+import en.predator.horrorelementmod.block.DestroyedDoorIronFellBlock;
+import en.predator.horrorelementmod.block.GermanOfficerHeadBlock;
+import en.predator.horrorelementmod.block.GoldtrigeredBlock;
+import en.predator.horrorelementmod.block.GoldtrigerrerBlock;
+import en.predator.horrorelementmod.block.GreenBlood1Block;
+import en.predator.horrorelementmod.block.GreenBlood2Block;
+import en.predator.horrorelementmod.block.HangingCorpse1Block;
+import en.predator.horrorelementmod.block.HangingCorpse2Block;
+import en.predator.horrorelementmod.block.HangingVillagerBlock;
+import en.predator.horrorelementmod.block.HazzmatBodyBlock;
+import en.predator.horrorelementmod.block.HazzmatHeadBlock;
+import en.predator.horrorelementmod.block.HerobrineHeadBlock;
+import en.predator.horrorelementmod.block.HospitalBedBlock;
+import en.predator.horrorelementmod.block.HumanRemainsBlock;
+import en.predator.horrorelementmod.block.ImpaledHeadBlock;
+import en.predator.horrorelementmod.block.ImpaledKnightBlock;
+import en.predator.horrorelementmod.block.ImpaledSkeletonBlock;
+import en.predator.horrorelementmod.block.ImpaledSoldierBlock;
+import en.predator.horrorelementmod.block.LightOnBlock;
+import en.predator.horrorelementmod.block.MarineBodyBlock;
+import en.predator.horrorelementmod.block.OakonBlock;
+import en.predator.horrorelementmod.block.PhishedHeadBlock;
+import en.predator.horrorelementmod.block.PrimitiveHeadBlock;
+import en.predator.horrorelementmod.block.RedlanternBlock;
+import en.predator.horrorelementmod.block.RedlanternchainBlock;
+import en.predator.horrorelementmod.block.RedstoneTrigerrerBlock;
+import en.predator.horrorelementmod.block.RottenBodyBlock;
+import en.predator.horrorelementmod.block.RussianOfficerHeadBlock;
+import en.predator.horrorelementmod.block.ScarecrowFarmerBlock;
+import en.predator.horrorelementmod.block.ScientistBodyBlock;
+import en.predator.horrorelementmod.block.SelfTerminatedBodyBlock;
+import en.predator.horrorelementmod.block.SeveredHandBlock;
+import en.predator.horrorelementmod.block.Sign1Block;
+import en.predator.horrorelementmod.block.Sign2Block;
+import en.predator.horrorelementmod.block.SlashedSkullBlock;
+import en.predator.horrorelementmod.block.SlicedBodyBlock;
+import en.predator.horrorelementmod.block.SoundBlockBlock;
+import en.predator.horrorelementmod.block.SpiderHeadBlock;
+import en.predator.horrorelementmod.block.SpikedBodyBlock;
+import en.predator.horrorelementmod.block.SpikedVillagerBlock;
+import en.predator.horrorelementmod.block.SteveHeadBlock;
+import en.predator.horrorelementmod.block.StonetrigererBlock;
+import en.predator.horrorelementmod.block.StonetrigerredBlock;
+import en.predator.horrorelementmod.block.TrappedLegBlock;
+import en.predator.horrorelementmod.block.VillagerHeadBlock;
+import en.predator.horrorelementmod.block.WooddenShutterBlock;
+import en.predator.horrorelementmod.block.WoodenshutteropenenedBlock;
+
+import net.minecraft.world.level.block.Block;
+import net.neoforged.neoforge.registries.DeferredBlock;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class HorrorElementModModBlocks {
+	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("horror_element_mod");
+	public static final DeferredBlock<Block> BLOOD_1 = REGISTRY.register("blood_1", Blood1Block::new);
+	public static final DeferredBlock<Block> BLOOD_2 = REGISTRY.register("blood_2", Blood2Block::new);
+	public static final DeferredBlock<Block> BLOOD_3 = REGISTRY.register("blood_3", Blood3Block::new);
+	public static final DeferredBlock<Block> BLOOD_4 = REGISTRY.register("blood_4", Blood4Block::new);
+	public static final DeferredBlock<Block> BLOOD_5 = REGISTRY.register("blood_5", Blood5Block::new);
+	public static final DeferredBlock<Block> BLOOD_6 = REGISTRY.register("blood_6", Blood6Block::new);
+	public static final DeferredBlock<Block> BLOOD_7 = REGISTRY.register("blood_7", Blood7Block::new);
+	public static final DeferredBlock<Block> BLOOD_8 = REGISTRY.register("blood_8", Blood8Block::new);
+	public static final DeferredBlock<Block> BLOOD_9 = REGISTRY.register("blood_9", Blood9Block::new);
+	public static final DeferredBlock<Block> BLOOD_10 = REGISTRY.register("blood_10", Blood10Block::new);
+	public static final DeferredBlock<Block> ACID_BLOOD_1 = REGISTRY.register("acid_blood_1", AcidBlood1Block::new);
+	public static final DeferredBlock<Block> ACID_BLOOD_2 = REGISTRY.register("acid_blood_2", AcidBlood2Block::new);
+	public static final DeferredBlock<Block> GREEN_BLOOD_1 = REGISTRY.register("green_blood_1", GreenBlood1Block::new);
+	public static final DeferredBlock<Block> GREEN_BLOOD_2 = REGISTRY.register("green_blood_2", GreenBlood2Block::new);
+	public static final DeferredBlock<Block> VILLAGER_HEAD = REGISTRY.register("villager_head", VillagerHeadBlock::new);
+	public static final DeferredBlock<Block> RUSSIAN_OFFICER_HEAD = REGISTRY.register("russian_officer_head",
+			RussianOfficerHeadBlock::new);
+	public static final DeferredBlock<Block> GERMAN_OFFICER_HEAD = REGISTRY.register("german_officer_head",
+			GermanOfficerHeadBlock::new);
+	public static final DeferredBlock<Block> HAZZMAT_HEAD = REGISTRY.register("hazzmat_head", HazzmatHeadBlock::new);
+	public static final DeferredBlock<Block> PRIMITIVE_HEAD = REGISTRY.register("primitive_head", PrimitiveHeadBlock::new);
+	public static final DeferredBlock<Block> DESERT_MARINE_HEAD = REGISTRY.register("desert_marine_head", DesertMarineHeadBlock::new);
+	public static final DeferredBlock<Block> COLONIAL_MARINE_HEAD = REGISTRY.register("colonial_marine_head", ColonialMarineHeadBlock::new);
+	public static final DeferredBlock<Block> ALEX_HEAD = REGISTRY.register("alex_head", AlexHeadBlock::new);
+	public static final DeferredBlock<Block> STEVE_HEAD = REGISTRY.register("steve_head", SteveHeadBlock::new);
+	public static final DeferredBlock<Block> HEROBRINE_HEAD = REGISTRY.register("herobrine_head", HerobrineHeadBlock::new);
+	public static final DeferredBlock<Block> SPIDER_HEAD = REGISTRY.register("spider_head", SpiderHeadBlock::new);
+	public static final DeferredBlock<Block> COLONIAL_MARINE_BODY = REGISTRY.register("colonial_marine_body", ColonialMarineBodyBlock::new);
+	public static final DeferredBlock<Block> SCIENTIST_BODY = REGISTRY.register("scientist_body", ScientistBodyBlock::new);
+	public static final DeferredBlock<Block> HAZZMAT_BODY = REGISTRY.register("hazzmat_body", HazzmatBodyBlock::new);
+	public static final DeferredBlock<Block> MARINE_BODY = REGISTRY.register("marine_body", MarineBodyBlock::new);
+	public static final DeferredBlock<Block> ROTTEN_BODY = REGISTRY.register("rotten_body", RottenBodyBlock::new);
+	public static final DeferredBlock<Block> SLICED_BODY = REGISTRY.register("sliced_body", SlicedBodyBlock::new);
+	public static final DeferredBlock<Block> BEHEADED_BODY = REGISTRY.register("beheaded_body", BeheadedBodyBlock::new);
+	public static final DeferredBlock<Block> SPIKED_BODY = REGISTRY.register("spiked_body", SpikedBodyBlock::new);
+	public static final DeferredBlock<Block> HANGING_VILLAGER = REGISTRY.register("hanging_villager", HangingVillagerBlock::new);
+	public static final DeferredBlock<Block> SPIKED_VILLAGER = REGISTRY.register("spiked_villager", SpikedVillagerBlock::new);
+	public static final DeferredBlock<Block> CRUCIFIED_BODY = REGISTRY.register("crucified_body", CrucifiedBodyBlock::new);
+	public static final DeferredBlock<Block> IMPALED_SKELETON = REGISTRY.register("impaled_skeleton", ImpaledSkeletonBlock::new);
+	public static final DeferredBlock<Block> DEAD_COW = REGISTRY.register("dead_cow", DeadCowBlock::new);
+	public static final DeferredBlock<Block> DEAD_PIG = REGISTRY.register("dead_pig", DeadPigBlock::new);
+	public static final DeferredBlock<Block> DEAD_EXPERIMENT = REGISTRY.register("dead_experiment", DeadExperimentBlock::new);
+	public static final DeferredBlock<Block> HUMAN_REMAINS = REGISTRY.register("human_remains", HumanRemainsBlock::new);
+	public static final DeferredBlock<Block> BROKEN_TV = REGISTRY.register("broken_tv", BrokenTVBlock::new);
+	public static final DeferredBlock<Block> HOSPITAL_BED = REGISTRY.register("hospital_bed", HospitalBedBlock::new);
+	public static final DeferredBlock<Block> BLOODY_TOMBSTONE = REGISTRY.register("bloody_tombstone", BloodyTombstoneBlock::new);
+	public static final DeferredBlock<Block> IMPALED_HEAD = REGISTRY.register("impaled_head", ImpaledHeadBlock::new);
+	public static final DeferredBlock<Block> PHISHED_HEAD = REGISTRY.register("phished_head", PhishedHeadBlock::new);
+	public static final DeferredBlock<Block> SEVERED_HAND = REGISTRY.register("severed_hand", SeveredHandBlock::new);
+	public static final DeferredBlock<Block> HANGING_CORPSE_1 = REGISTRY.register("hanging_corpse_1", HangingCorpse1Block::new);
+	public static final DeferredBlock<Block> HANGING_CORPSE_2 = REGISTRY.register("hanging_corpse_2", HangingCorpse2Block::new);
+	public static final DeferredBlock<Block> SIGN_1 = REGISTRY.register("sign_1", Sign1Block::new);
+	public static final DeferredBlock<Block> SIGN_2 = REGISTRY.register("sign_2", Sign2Block::new);
+	public static final DeferredBlock<Block> SOUND_BLOCK = REGISTRY.register("sound_block", SoundBlockBlock::new);
+	public static final DeferredBlock<Block> ATMOSPHERE_BLOCK = REGISTRY.register("atmosphere_block", AtmosphereBlockBlock::new);
+	public static final DeferredBlock<Block> BROKEN_LIGHT = REGISTRY.register("broken_light", BrokenLightBlock::new);
+	public static final DeferredBlock<Block> LIGHT_ON = REGISTRY.register("light_on", LightOnBlock::new);
+	public static final DeferredBlock<Block> TRAPPED_LEG = REGISTRY.register("trapped_leg", TrappedLegBlock::new);
+	public static final DeferredBlock<Block> SLASHED_SKULL = REGISTRY.register("slashed_skull", SlashedSkullBlock::new);
+	public static final DeferredBlock<Block> CURSED_PAINTING = REGISTRY.register("cursed_painting", CursedPaintingBlock::new);
+	public static final DeferredBlock<Block> CURSED_PAINTING_SCREAMER = REGISTRY.register("cursed_painting_screamer",
+			CursedPaintingScreamerBlock::new);
+	public static final DeferredBlock<Block> REDSTONE_TRIGERRER = REGISTRY.register("redstone_trigerrer", RedstoneTrigerrerBlock::new);
+	public static final DeferredBlock<Block> OAKON = REGISTRY.register("oakon", OakonBlock::new);
+	public static final DeferredBlock<Block> STONETRIGERER = REGISTRY.register("stonetrigerer", StonetrigererBlock::new);
+	public static final DeferredBlock<Block> STONETRIGERRED = REGISTRY.register("stonetrigerred", StonetrigerredBlock::new);
+	public static final DeferredBlock<Block> GOLDTRIGERRER = REGISTRY.register("goldtrigerrer", GoldtrigerrerBlock::new);
+	public static final DeferredBlock<Block> GOLDTRIGERED = REGISTRY.register("goldtrigered", GoldtrigeredBlock::new);
+	public static final DeferredBlock<Block> BLOODED_LOG = REGISTRY.register("blooded_log", BloodedLogBlock::new);
+	public static final DeferredBlock<Block> AXE_AND_LOG = REGISTRY.register("axe_and_log", AxeAndLogBlock::new);
+	public static final DeferredBlock<Block> REDLANTERN = REGISTRY.register("redlantern", RedlanternBlock::new);
+	public static final DeferredBlock<Block> REDLANTERNCHAIN = REGISTRY.register("redlanternchain", RedlanternchainBlock::new);
+	public static final DeferredBlock<Block> WOODDEN_SHUTTER = REGISTRY.register("woodden_shutter", WooddenShutterBlock::new);
+	public static final DeferredBlock<Block> WOODENSHUTTEROPENENED = REGISTRY.register("woodenshutteropenened",
+			WoodenshutteropenenedBlock::new);
+	public static final DeferredBlock<Block> CHAINED_ENTITY = REGISTRY.register("chained_entity", ChainedEntityBlock::new);
+	public static final DeferredBlock<Block> SELF_TERMINATED_BODY = REGISTRY.register("self_terminated_body",
+			SelfTerminatedBodyBlock::new);
+	public static final DeferredBlock<Block> SCARECROW_FARMER = REGISTRY.register("scarecrow_farmer", ScarecrowFarmerBlock::new);
+	public static final DeferredBlock<Block> IMPALED_KNIGHT = REGISTRY.register("impaled_knight", ImpaledKnightBlock::new);
+	public static final DeferredBlock<Block> IMPALED_SOLDIER = REGISTRY.register("impaled_soldier", ImpaledSoldierBlock::new);
+	public static final DeferredBlock<Block> BARRICADEOAK = REGISTRY.register("barricadeoak", BarricadeoakBlock::new);
+	public static final DeferredBlock<Block> BARRICADE_OAK_BLOODY = REGISTRY.register("barricade_oak_bloody",
+			BarricadeOakBloodyBlock::new);
+	public static final DeferredBlock<Block> BARRICADESPRUCE = REGISTRY.register("barricadespruce", BarricadespruceBlock::new);
+	public static final DeferredBlock<Block> BARRICADE_SPRUCE_BLOODY = REGISTRY.register("barricade_spruce_bloody",
+			BarricadeSpruceBloodyBlock::new);
+	public static final DeferredBlock<Block> BARRICADE_DARKOAK = REGISTRY.register("barricade_darkoak", BarricadeDarkoakBlock::new);
+	public static final DeferredBlock<Block> BARRICADE_DARK_OAK_BLOODY = REGISTRY.register("barricade_dark_oak_bloody",
+			BarricadeDarkOakBloodyBlock::new);
+	public static final DeferredBlock<Block> BARRICADE_BIRCH = REGISTRY.register("barricade_birch", BarricadeBirchBlock::new);
+	public static final DeferredBlock<Block> BARRICADE_BIRCH_BLOODY = REGISTRY.register("barricade_birch_bloody",
+			BarricadeBirchBloodyBlock::new);
+	public static final DeferredBlock<Block> AXEDDOORBAMBOO = REGISTRY.register("axeddoorbamboo", AxeddoorbambooBlock::new);
+	public static final DeferredBlock<Block> AXED_DOOR_BAMBOO_FELL = REGISTRY.register("axed_door_bamboo_fell",
+			AxedDoorBambooFellBlock::new);
+	public static final DeferredBlock<Block> AXED_DOOR_DARKOAK = REGISTRY.register("axed_door_darkoak", AxedDoorDarkoakBlock::new);
+	public static final DeferredBlock<Block> AXED_DOOR_DARK_OAK_FELL = REGISTRY.register("axed_door_dark_oak_fell",
+			AxedDoorDarkOakFellBlock::new);
+	public static final DeferredBlock<Block> AXED_DOOR_JUNGLE = REGISTRY.register("axed_door_jungle", AxedDoorJungleBlock::new);
+	public static final DeferredBlock<Block> AXED_DOOR_JUNGLE_FELL = REGISTRY.register("axed_door_jungle_fell",
+			AxedDoorJungleFellBlock::new);
+	public static final DeferredBlock<Block> AXED_DOOR_OAK = REGISTRY.register("axed_door_oak", AxedDoorOakBlock::new);
+	public static final DeferredBlock<Block> AXED_DOOR_OAK_FELL = REGISTRY.register("axed_door_oak_fell", AxedDoorOakFellBlock::new);
+	public static final DeferredBlock<Block> DESTROYED_DOOR_IRON = REGISTRY.register("destroyed_door_iron",
+			DestroyedDoorIronBlock::new);
+	public static final DeferredBlock<Block> DESTROYED_DOOR_IRON_FELL = REGISTRY.register("destroyed_door_iron_fell",
+			DestroyedDoorIronFellBlock::new);
+	public static final DeferredBlock<Block> AXED_DOOR_SPRUCE = REGISTRY.register("axed_door_spruce", AxedDoorSpruceBlock::new);
+	public static final DeferredBlock<Block> AXED_DOOR_SPRUCE_FELL = REGISTRY.register("axed_door_spruce_fell",
+			AxedDoorSpruceFellBlock::new);
+	public static final DeferredBlock<Block> AXED_DOOR_BIRCH = REGISTRY.register("axed_door_birch", AxedDoorBirchBlock::new);
+	public static final DeferredBlock<Block> AXED_DOOR_BIRCH_FELL = REGISTRY.register("axed_door_birch_fell",
+			AxedDoorBirchFellBlock::new);
+	public static final DeferredBlock<Block> CORDYCEPSFARMER = REGISTRY.register("cordycepsfarmer", CordycepsfarmerBlock::new);
+}
