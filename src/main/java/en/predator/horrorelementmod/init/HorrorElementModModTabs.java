@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -14,7 +13,7 @@ public class HorrorElementModModTabs {
 			"horror_element_mod");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> HORROR_ELEMENTTAB = REGISTRY.register("horror_elementtab",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.horror_element_mod.horror_elementtab"))
-					.icon(() -> new ItemStack((ItemLike) HorrorElementModModBlocks.BLOOD_1.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(HorrorElementModModBlocks.BLOOD_1.get())).displayItems((parameters, tabData) -> {
 						tabData.accept(((Block) HorrorElementModModBlocks.BLOOD_1.get()).asItem());
 						tabData.accept(((Block) HorrorElementModModBlocks.BLOOD_2.get()).asItem());
 						tabData.accept(((Block) HorrorElementModModBlocks.BLOOD_3.get()).asItem());
@@ -93,7 +92,7 @@ public class HorrorElementModModTabs {
 					}).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> REDSTONE = REGISTRY.register("redstone",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.horror_element_mod.redstone"))
-					.icon(() -> new ItemStack((ItemLike) HorrorElementModModBlocks.REDLANTERN.get())).displayItems((parameters, tabData) -> {
+					.icon(() -> new ItemStack(HorrorElementModModBlocks.REDLANTERN.get())).displayItems((parameters, tabData) -> {
 						tabData.accept(((Block) HorrorElementModModBlocks.SOUND_BLOCK.get()).asItem());
 						tabData.accept(((Block) HorrorElementModModBlocks.ATMOSPHERE_BLOCK.get()).asItem());
 						tabData.accept(((Block) HorrorElementModModBlocks.BROKEN_LIGHT.get()).asItem());
